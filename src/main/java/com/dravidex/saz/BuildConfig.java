@@ -1,0 +1,5 @@
+package com.dravidex.saz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
