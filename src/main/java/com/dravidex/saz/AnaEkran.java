@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,7 +117,9 @@ public class AnaEkran extends Activity {
 		String[] sarkilar = album.str(3).split(",");
 		for (int i = 1; i <= SARKI_SAYISI; i++) {
 			int n = i;
-			icerik(sarkiListesi).addView(dugme(sarkilar[i], v -> sarkiSec(n)), -1, (int) (64 * oranY));
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, (int) (64 * oranY));
+			lp.setMargins(1, 1, 1, 1);
+			icerik(sarkiListesi).addView(dugme(sarkilar[i], v -> sarkiSec(n)), lp);
 		}
 
 		kayitListesi = panel(400, 400);
@@ -128,36 +131,38 @@ public class AnaEkran extends Activity {
 			TextView numara = new TextView(this);
 			numara.setText(numaralar[i]);
 			numara.setTextColor(Color.WHITE);
+			numara.setGravity(Gravity.CENTER);
 			satir.addView(numara, new LinearLayout.LayoutParams(0, -1, 1));
-			satir.addView(dugme(ad, v -> kayitCal(kayit = kayitlar.birKayitOku(ad))),
-					new LinearLayout.LayoutParams(0, -1, 3));
-			satir.addView(dugme(silmeler[i], v -> kayitlar.birKayitSil(ad)),
-					new LinearLayout.LayoutParams(0, -1, 1));
+			satiraEkle(satir, ad, v -> {
+				kayit = kayitlar.birKayitOku(ad);
+				kayitCal(kayit);
+			});
+			satiraEkle(satir, silmeler[i], v -> kayitlar.birKayitSil(ad));
 			icerik(kayitListesi).addView(satir, -1, (int) (41 * oranY));
 		}
 
 		LinearLayout cubuk = new LinearLayout(this);
 		cubuk.setBackgroundColor(Color.DKGRAY);
 		String[] sarkiDugmeleri = album.str(4).split(","), kayitDugmeleri = album.str(5).split(",");
-		cubugaEkle(cubuk, sarkiDugmeleri[1], v -> listeAcKapa());
-		cubugaEkle(cubuk, sarkiDugmeleri[2], v -> durdur());
-		cubugaEkle(cubuk, sarkiDugmeleri[3], v -> sozleriAcKapa());
-		cubugaEkle(cubuk, kayitDugmeleri[1], v -> {
+		satiraEkle(cubuk, sarkiDugmeleri[1], v -> listeAcKapa());
+		satiraEkle(cubuk, sarkiDugmeleri[2], v -> durdur());
+		satiraEkle(cubuk, sarkiDugmeleri[3], v -> sozleriAcKapa());
+		satiraEkle(cubuk, kayitDugmeleri[1], v -> {
 			kayit = "";
 			kayitBasi = SystemClock.uptimeMillis();
 			kayitta = true;
 		});
-		cubugaEkle(cubuk, kayitDugmeleri[2], v -> {
+		satiraEkle(cubuk, kayitDugmeleri[2], v -> {
 			kayitta = false;
 			durdur();
 		});
-		cubugaEkle(cubuk, kayitDugmeleri[3], v -> {
+		satiraEkle(cubuk, kayitDugmeleri[3], v -> {
 			kayitta = false;
 			kayitCal(kayit);
 		});
-		cubugaEkle(cubuk, kayitDugmeleri[4], v -> kayitListesi.setVisibility(
+		satiraEkle(cubuk, kayitDugmeleri[4], v -> kayitListesi.setVisibility(
 				kayitListesi.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-		cubugaEkle(cubuk, kayitDugmeleri[5], v -> kaydet());
+		satiraEkle(cubuk, kayitDugmeleri[5], v -> kaydet());
 		ekran.addView(cubuk, -1, (int) (64 * oranY));
 
 		setContentView(ekran);
@@ -263,10 +268,10 @@ public class AnaEkran extends Activity {
 		return b;
 	}
 
-	void cubugaEkle(LinearLayout cubuk, String yazi, View.OnClickListener tik) {
+	void satiraEkle(LinearLayout satir, String yazi, View.OnClickListener tik) {
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, -1, 1);
 		lp.setMargins(1, 1, 1, 1);
-		cubuk.addView(dugme(yazi, tik), lp);
+		satir.addView(dugme(yazi, tik), lp);
 	}
 
 	void yerlestir(View v, float x, float y, float en, float boy) {
@@ -282,6 +287,7 @@ public class AnaEkran extends Activity {
 		LinearLayout icerik = new LinearLayout(this);
 		icerik.setOrientation(LinearLayout.VERTICAL);
 		panel.addView(icerik);
+		panel.setBackgroundColor(Color.DKGRAY);
 		panel.setVisibility(View.GONE);
 		yerlestir(panel, x * ornX, 64 * oranY, en * ornX, (480 - 64) * oranY);
 		return panel;
