@@ -208,7 +208,7 @@ public class AnaEkran extends Activity {
 		durdur();
 		album.baslamaset(n);
 		zamanlayici.postDelayed(adim, album.zm);
-		EasyTracker.getInstance().sendEvent(album.str(3).split(",")[n], "Türkü", EKRAN_ADI, n);
+		EasyTracker.getInstance().sendEvent("Türkü", album.str(3).split(",")[n], EKRAN_ADI, n);
 	}
 
 	/** Stops the song or the recording that plays. */

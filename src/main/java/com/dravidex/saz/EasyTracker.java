@@ -49,14 +49,14 @@ public class EasyTracker {
 		Tracker tr = getGoogleTracker();
 		tr.setScreenName(screenName);
 		HitBuilders.EventBuilder evt = new HitBuilders.EventBuilder()
-					.setAction (category)
-					.setLabel("event").setValue(value);
+					.setCategory(category).setAction("event")
+					.setLabel(eventlabel).setValue(value);
 		tr.send(evt.build());
 	}
 	public void sendView (String screenName) {
 		Tracker tr = getGoogleTracker();
 		tr.setScreenName(screenName);
-		HitBuilders.EventBuilder evt = new HitBuilders.EventBuilder();
+		HitBuilders.ScreenViewBuilder evt = new HitBuilders.ScreenViewBuilder();
 		tr.send(evt.build());
 	}
 	public void activityStart (Activity act) {

@@ -108,7 +108,7 @@ public class AnaEkranTest {
 
     @Test
     public void perdeyeDokununcaSesiCalarKareUstuneGelir() {
-        assertTrue(ShadowLog.getLogsForTag(Tracker.TAG).get(0).msg.contains("screen=Ana ekran"));
+        assertTrue(ShadowLog.getLogsForTag(Tracker.TAG).get(0).msg.endsWith("screen=Ana ekran {type=screenview}"));
         assertEquals("Sol", ((Button) ekran.ekran.findViewWithTag(1)).getText());
         assertEquals("D0", ((Button) ekran.ekran.findViewWithTag(75)).getText());
         View perde = ekran.ekran.findViewWithTag(29);
@@ -143,8 +143,9 @@ public class AnaEkranTest {
         bas("İstanbul'dan Üsküdara Yol Gider");
         assertEquals(notalar(20), dinle(1100, 70));
         List<ShadowLog.LogItem> kayitlar = ShadowLog.getLogsForTag(Tracker.TAG);
-        assertTrue(kayitlar.get(kayitlar.size() - 2).msg.contains("Sarı Gelin"));
-        assertTrue(kayitlar.get(kayitlar.size() - 1).msg.contains("İstanbul'dan Üsküdara"));
+        assertTrue(kayitlar.get(kayitlar.size() - 2).msg.endsWith(
+                "screen=Ana ekran {type=event, category=Türkü, action=event, label=Sarı Gelin, value=1}"));
+        assertTrue(kayitlar.get(kayitlar.size() - 1).msg.contains("label=İstanbul'dan Üsküdara"));
     }
 
     @Test

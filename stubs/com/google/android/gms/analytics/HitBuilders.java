@@ -1,5 +1,5 @@
-// Stand-in for Google's analytics library (com.google.android.gms.analytics): builds an event hit
-// as a map of its fields.
+// Stand-in for Google's analytics library (com.google.android.gms.analytics): builds an event or
+// screen view hit as a map of its fields, its type first.
 package com.google.android.gms.analytics;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,15 @@ import java.util.Map;
 public class HitBuilders {
     public static class EventBuilder {
         private final Map<String, String> hit = new LinkedHashMap<>();
+
+        public EventBuilder() {
+            hit.put("type", "event");
+        }
+
+        public EventBuilder setCategory(String category) {
+            hit.put("category", category);
+            return this;
+        }
 
         public EventBuilder setAction(String action) {
             hit.put("action", action);
@@ -26,6 +35,14 @@ public class HitBuilders {
 
         public Map<String, String> build() {
             return new LinkedHashMap<>(hit);
+        }
+    }
+
+    public static class ScreenViewBuilder {
+        public Map<String, String> build() {
+            Map<String, String> hit = new LinkedHashMap<>();
+            hit.put("type", "screenview");
+            return hit;
         }
     }
 }
