@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public class Sekiller {
     ArrayList<PointF> points;
-    float coords[];// ayrýk koordinat
+    float coords[];// ayrık koordinat
     Path path;
 
     public Sekiller(){
@@ -50,7 +50,7 @@ public class Sekiller {
     /**
      * Flattens points into x,y pairs, so coords has twice as many entries as points.
      */
-    void noktadanKoordinata(){//ayrýk float koordinata noktalarý dizer
+    void noktadanKoordinata(){//ayrık float koordinata noktaları dizer
         int n =points.size();
         coords=new float[n*2];
         for(int i=0;i<n;i++){
@@ -63,20 +63,20 @@ public class Sekiller {
     //sekiller
 
     public Path patYildiz(int x,int y,int k,int l,int o,int a, int tn){
-        //tn:tonelate is: 0-10 arasý sýra ile sivriden yuvarka doğru
+        //tn:tonelate is: 0-10 arası sıra ile sivriden yuvarka doğru
         sYildiz(x,y,k,l,o,a);
         // Every pat method passes 1, so these shapes are always closed.
         CurveYap(1,tn);
         return path;
     }
     public Path patPoliM(int x,int y,int k,int l,int a, int tn){
-        //tn:tonelate is: 0-10 arasý sýra ile sivriden yuvarka doğru
+        //tn:tonelate is: 0-10 arası sıra ile sivriden yuvarka doğru
         sPoliM(x,y,k, l,a);
         CurveYap(1,tn);
         return path;
     }
     public Path patDortgen(int x,int y,int k,int l,int a, int tn){
-        //tn:tonelate is: 0-10 arasý sýra ile sivriden yuvarka doğru
+        //tn:tonelate is: 0-10 arası sıra ile sivriden yuvarka doğru
         sDortgen(x,y,k,l,a);
         CurveYap(1,tn);
         return path;
@@ -156,7 +156,7 @@ public class Sekiller {
     }
 
     public ArrayList<PointF> sCizgiS(int x, int y,int k, int l, int a) {//kalin cizgi uretici
-        //k:kalinlýk, l:boyut, a=aci;
+        //k:kalinlık, l:boyut, a=aci;
         double b = 1.0 * a / 180 * Math.PI;
         PointF p=acidanNoktaya(new PointF(x, y),b,l);
         points = new ArrayList<PointF>();
@@ -197,7 +197,6 @@ public class Sekiller {
             pb=acidanNoktaya(points.get(n), AciBul(points.get(n-1),points.get(n)),m);
         }
         else{
-            int m=(int)(0.25*(Mesafe(points.get(0),points.get(n-1))));
             pb=acidanNoktaya(points.get(n),AciBul(points.get(n-1),points.get(0)),optms(n,tn));
         }
         bziEkle(pa,pb,points.get(n));
@@ -220,7 +219,7 @@ public class Sekiller {
      */
     public int optms(int i,int tn){//tn:tonelation level, araliklarla öneriir:0->duz,5->modun kuculterek disa
         if(tn<0){tn=0;}
-        if(tn>10){tn=10;}//sýnýrlamllar
+        if(tn>10){tn=10;}//sınırlamllar
         int N, oN,sN,ns;
         N=i;
         oN=i-1;
