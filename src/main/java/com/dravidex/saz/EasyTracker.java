@@ -48,20 +48,17 @@ public class EasyTracker {
 	public void sendEvent (String category, String eventlabel, String screenName, long value) {
 		Tracker tr = getGoogleTracker();
 		tr.setScreenName(screenName);
-		HitBuilders.EventBuilder evt = new HitBuilders.EventBuilder()
+		tr.send(new HitBuilders.EventBuilder()
 					.setCategory(category).setAction("event")
-					.setLabel(eventlabel).setValue(value);
-		tr.send(evt.build());
+					.setLabel(eventlabel).setValue(value).build());
 	}
 	public void sendView (String screenName) {
 		Tracker tr = getGoogleTracker();
 		tr.setScreenName(screenName);
-		HitBuilders.ScreenViewBuilder evt = new HitBuilders.ScreenViewBuilder();
-		tr.send(evt.build());
+		tr.send(new HitBuilders.ScreenViewBuilder().build());
 	}
 	public void activityStart (Activity act) {
 		// Uses the stored context, not act, so setContext must run before this.
-		GoogleAnalytics ga = GoogleAnalytics.getInstance(context);
-		ga.reportActivityStart(act);
+		GoogleAnalytics.getInstance(context).reportActivityStart(act);
 	}
 }

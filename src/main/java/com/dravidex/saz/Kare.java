@@ -28,5 +28,5 @@ public class Kare extends View {
 		float slope = (x1-252*ornX)/(200*ornX);
 		RectF rct = new RectF (x1+543*ornX,(230+slope)*ornX,x2+537*ornX,(295-slope)*ornX);
 		can.drawRoundRect(rct, 3f, 3f, pnt);
-	};
+	}
 }

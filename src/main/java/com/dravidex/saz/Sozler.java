@@ -413,8 +413,7 @@ public class Sozler {
 	{
 		// The array is never modified after construction, so the same String instance comes back
 		// for a given index every time.
-		String s = soz[i];
-		return s ;
+		return soz[i];
 	}
 
 }
