@@ -44,12 +44,12 @@ public class Album {
     }
 
     /**
-     * Returns the label list for group qu as a single comma-separated string. Entries 1 to 14 are
-     * filled in. Entry 0 is never set, and any qu outside 0 to 14 throws
+     * Returns the label list for group grup as a single comma-separated string. Entries 1 to 14
+     * are filled in. Entry 0 is never set, and any grup outside 0 to 14 throws
      * ArrayIndexOutOfBoundsException.
      */
-    String str(int qu) {
-        return labels[qu];
+    String str(int grup) {
+        return labels[grup];
     }
 
     /**
